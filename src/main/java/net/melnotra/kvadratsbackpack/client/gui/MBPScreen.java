@@ -85,8 +85,8 @@ public class MBPScreen extends AbstractContainerScreen<MBPMenu> {
 
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // This passes false to the same setter that m_7856_ passes true to.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }

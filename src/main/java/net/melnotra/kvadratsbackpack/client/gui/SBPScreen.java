@@ -80,8 +80,8 @@ public class SBPScreen extends AbstractContainerScreen<SBPMenu> {
 
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // This passes false to the same setter that m_7856_ passes true to, so the two must stay
         // paired.
         Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+	public int f_35977_;
+	public Inventory(Player player) { super(36); f_35978_ = player; }
+}
