@@ -6,7 +6,6 @@ import net.melnotra.kvadratsbackpack.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -17,7 +16,7 @@ public class Main {
 		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
 		KvadratsBackpackModScreens.clientLoad(new FMLClientSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new Player(new Level());
+		minecraft.f_91074_ = new Player();
 		System.out.println(ForgeRegistries.ITEMS.keySet());
 		ForgeRegistries.CONTAINERS.forEach((id, type) -> {
 			MenuScreens.m_96201_(type, minecraft, 0, null);

@@ -9,11 +9,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player {
-	public final Level f_19853_;
+	public final Level f_19853_ = new Level();
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public double x, y, z;
-	public Player(Level level) { f_19853_ = level; }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(inventory.f_35977_); }
 	public double m_20185_() { return x; }
