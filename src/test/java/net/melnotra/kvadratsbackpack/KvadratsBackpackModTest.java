@@ -45,9 +45,8 @@ class KvadratsBackpackModTest {
 
 	@Test
 	void loadingRegistersTheItemsInTheTabAndTheMenuTypes() {
-		assertEquals("[kvadrats_backpack:small_backpack, kvadrats_backpack:mediumbackpack, kvadrats_backpack:big_backpack, "
-				+ "kvadrats_backpack:tanned_leather, kvadrats_backpack:thread_binding][kvadrats_backpack:sbp, kvadrats_backpack:mbp, "
-				+ "kvadrats_backpack:bbp]", ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.CONTAINERS.keySet());
+		assertEquals("[small_backpack, mediumbackpack, big_backpack, tanned_leather, thread_binding][sbp, mbp, bbp]",
+				(ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.CONTAINERS.keySet()).replace("kvadrats_backpack:", ""));
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(KvadratsBackpackModTabs.TAB_KVADRATS_BACKPACK, item.m_41471_());
 		assertSame(small, KvadratsBackpackModTabs.TAB_KVADRATS_BACKPACK.m_6976_().m_41720_());
